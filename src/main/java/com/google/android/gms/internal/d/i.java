@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.d;
+
+abstract class i {
+    public abstract void a(Throwable t1, Throwable t2);
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.e;
+
+public final class aq extends fj
+        implements gv {
+    private aq() {
+        super(ao.zzh);
+    }
+
+    aq(byte marker) {
+        this();
+    }
+}

@@ -1,0 +1,67 @@
+package com.google.android.gms.internal.e;
+
+public final class bl extends fi implements gv {
+    static final bl zzf;
+    private static volatile androidx.appcompat.view.menu.g zzg$17c28fe1;
+    String zzd = "";
+    long zze;
+    int zzc;
+
+    public static bm a() {
+        return (bm) zzf.ak();
+    }
+
+    static void access$1800(bl label, long value) {
+        label.zzc |= 2;
+        label.zze = value;
+    }
+
+    static void access$1900(bl label, String value) {
+        value.getClass();
+        label.zzc |= 1;
+        label.zzd = value;
+    }
+
+    static {
+        bl label = new bl();
+        zzf = label;
+        fi.a(bl.class, label);
+    }
+
+    private bl() {
+    }
+
+    // Generated-message operations, selected through the bd lookup table.
+    @Override
+    protected final Object c(int i) {
+        switch (bd.a[i - 1]) {
+            case 1:
+                return new bl();
+            case 2:
+                return new bm((byte) 0);
+            case 3:
+                return a(zzf, "", new Object[]{"", "", ""});
+            case 4:
+                return zzf;
+            case 5:
+                Object parser = zzg$17c28fe1;
+                if (parser == null) {
+                    synchronized (bl.class) {
+                        parser = zzg$17c28fe1;
+                        if (parser == null) {
+                            fl defaultInstanceFactory = new fl(zzf);
+                            parser = defaultInstanceFactory;
+                            zzg$17c28fe1 = defaultInstanceFactory;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.google.android.gms.internal.e;
+
+import java.util.List;
+
+public final class bn extends fi implements gv {
+    static final bn zzj;
+    private static volatile androidx.appcompat.view.menu.g zzk$17c28fe1;
+    long zzf;
+    double zzh;
+    String zzd = "";
+    String zze = "";
+    private float zzg;
+    private fv zzi = hh.d();
+    int zzc;
+
+    static void access$1800(bn point) {
+        point.zzc &= -3;
+        point.zze = zzj.zze;
+    }
+
+    static void access$1900(bn point, double value) {
+        point.zzc |= 16;
+        point.zzh = value;
+    }
+
+    static void access$2000(bn point, long value) {
+        point.zzc |= 4;
+        point.zzf = value;
+    }
+
+    static void access$2100(bn point, String value) {
+        value.getClass();
+        point.zzc |= 1;
+        point.zzd = value;
+    }
+
+    static void access$2200(bn point) {
+        point.zzc &= -5;
+        point.zzf = 0L;
+    }
+
+    static void access$2300(bn point, String value) {
+        value.getClass();
+        point.zzc |= 2;
+        point.zze = value;
+    }
+
+    static void access$2400(bn point) {
+        point.zzc &= -17;
+        point.zzh = 0.0;
+    }
+
+    public static bo k() {
+        return (bo) zzj.ak();
+    }
+
+    static {
+        bn point = new bn();
+        zzj = point;
+        fi.a(bn.class, point);
+    }
+
+    private bn() {
+    }
+
+    public final boolean a() {
+        return (this.zzc & 1) != 0;
+    }
+
+    public final String b() {
+        return this.zzd;
+    }
+
+    public final boolean c() {
+        return (this.zzc & 2) != 0;
+    }
+
+    public final String d() {
+        return this.zze;
+    }
+
+    public final boolean e() {
+        return (this.zzc & 4) != 0;
+    }
+
+    public final long f() {
+        return this.zzf;
+    }
+
+    public final boolean g() {
+        return (this.zzc & 16) != 0;
+    }
+
+    public final double h() {
+        return this.zzh;
+    }
+
+    public final List i() {
+        return this.zzi;
+    }
+
+    public final int j() {
+        return this.zzi.size();
+    }
+
+    // Generated-message operations, selected through the bd lookup table.
+    @Override
+    protected final Object c(int i) {
+        switch (bd.a[i - 1]) {
+            case 1:
+                return new bn();
+            case 2:
+                return new bo((byte) 0);
+            case 3:
+                return a(zzj, "", new Object[]{"", "", "", "", "", "", "", bn.class});
+            case 4:
+                return zzj;
+            case 5:
+                Object parser = zzk$17c28fe1;
+                if (parser == null) {
+                    synchronized (bn.class) {
+                        parser = zzk$17c28fe1;
+                        if (parser == null) {
+                            fl defaultInstanceFactory = new fl(zzj);
+                            parser = defaultInstanceFactory;
+                            zzk$17c28fe1 = defaultInstanceFactory;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

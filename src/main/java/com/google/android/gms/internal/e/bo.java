@@ -1,0 +1,74 @@
+package com.google.android.gms.internal.e;
+
+public final class bo extends fj implements gv {
+    private bo() {
+        super(bn.zzj);
+    }
+
+    public final bo a() {
+        if (this.b) {
+            s();
+            this.b = false;
+        }
+        bn.access$1800((bn) this.a);
+        return this;
+    }
+
+    public final bo a(String str) {
+        if (this.b) {
+            s();
+            this.b = false;
+        }
+        bn.access$2100((bn) this.a, str);
+        return this;
+    }
+
+    public final bo a(double d) {
+        if (this.b) {
+            s();
+            this.b = false;
+        }
+        bn.access$1900((bn) this.a, d);
+        return this;
+    }
+
+    public final bo a(long j) {
+        if (this.b) {
+            s();
+            this.b = false;
+        }
+        bn.access$2000((bn) this.a, j);
+        return this;
+    }
+
+    public final bo b() {
+        if (this.b) {
+            s();
+            this.b = false;
+        }
+        bn.access$2200((bn) this.a);
+        return this;
+    }
+
+    public final bo b(String str) {
+        if (this.b) {
+            s();
+            this.b = false;
+        }
+        bn.access$2300((bn) this.a, str);
+        return this;
+    }
+
+    public final bo c() {
+        if (this.b) {
+            s();
+            this.b = false;
+        }
+        bn.access$2400((bn) this.a);
+        return this;
+    }
+
+    bo(byte b) {
+        this();
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.e;
+
+final class cc implements androidx.appcompat.view.menu.g {
+}
