@@ -28,7 +28,7 @@ public class a implements IInterface {
     protected final void a(int code, Parcel send) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            a.transact(12, send, reply, 0);
+            a.transact(code, send, reply, 0);
             reply.readException();
         } finally {
             send.recycle();

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK type; ad services are not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class aag implements ack {
+}
