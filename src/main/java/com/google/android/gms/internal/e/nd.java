@@ -16,7 +16,7 @@ final class nd implements Application.ActivityLifecycleCallbacks {
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         ka receiver = new ka();
         a.a(new aa(this, activity, receiver));
-        Bundle state = receiver.a(50L);
+        Bundle state = receiver.a(100L);
         if (state != null) {
             outState.putAll(state);
         }
