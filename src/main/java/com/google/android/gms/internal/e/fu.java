@@ -4,7 +4,7 @@ import java.io.IOException;
 
 // A message that can't be read.
 public class fu extends IOException {
-    public fu(String message) {
+    fu(String message) {
         super(message);
     }
 
