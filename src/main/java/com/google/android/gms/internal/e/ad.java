@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ad extends fi implements gv {
     static final ad zzi = new ad();
-    private static volatile androidx.appcompat.view.menu.g zzj$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzj;
     private int zzc;
     private int zzd;
     private boolean zzg;
@@ -48,12 +48,12 @@ public final class ad extends fi implements gv {
             case 4:
                 return zzi;
             case 5:
-                androidx.appcompat.view.menu.g parser = zzj$17c28fe1;
+                androidx.appcompat.view.menu.g parser = zzj;
                 if (parser == null) {
                     synchronized (ad.class) {
-                        parser = zzj$17c28fe1;
+                        parser = zzj;
                         if (parser == null) {
-                            zzj$17c28fe1 = parser = new fl(zzi);
+                            zzj = parser = new fl(zzi);
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class af extends fi implements gv {
     static final af zzl = new af();
-    private static volatile androidx.appcompat.view.menu.g zzm$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzm;
     int zzc;
     String zze = "";
     fv zzf = hh.d();
@@ -53,12 +53,12 @@ public final class af extends fi implements gv {
             case 4:
                 return zzl;
             case 5:
-                androidx.appcompat.view.menu.g parser = zzm$17c28fe1;
+                androidx.appcompat.view.menu.g parser = zzm;
                 if (parser == null) {
                     synchronized (af.class) {
-                        parser = zzm$17c28fe1;
+                        parser = zzm;
                         if (parser == null) {
-                            zzm$17c28fe1 = parser = new fl(zzl);
+                            zzm = parser = new fl(zzl);
                         }
                     }
                 }

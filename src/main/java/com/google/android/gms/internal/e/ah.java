@@ -2,7 +2,7 @@ package com.google.android.gms.internal.e;
 
 public final class ah extends fi implements gv {
     static final ah zzh = new ah();
-    private static volatile androidx.appcompat.view.menu.g zzi$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzi;
     int zzc;
     String zzg = "";
     private ao zzd;
@@ -35,12 +35,12 @@ public final class ah extends fi implements gv {
             case 4:
                 return zzh;
             case 5:
-                androidx.appcompat.view.menu.g parser = zzi$17c28fe1;
+                androidx.appcompat.view.menu.g parser = zzi;
                 if (parser == null) {
                     synchronized (ah.class) {
-                        parser = zzi$17c28fe1;
+                        parser = zzi;
                         if (parser == null) {
-                            zzi$17c28fe1 = parser = new fl(zzh);
+                            zzi = parser = new fl(zzh);
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.e;
 
 public final class aj extends fi implements gv {
     static final aj zzi = new aj();
-    private static volatile androidx.appcompat.view.menu.g zzj$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzj;
     private String zzf = "";
     private String zzg = "";
     private String zzh = "";
@@ -47,12 +47,12 @@ public final class aj extends fi implements gv {
             case 4:
                 return zzi;
             case 5:
-                androidx.appcompat.view.menu.g parser = zzj$17c28fe1;
+                androidx.appcompat.view.menu.g parser = zzj;
                 if (parser == null) {
                     synchronized (aj.class) {
-                        parser = zzj$17c28fe1;
+                        parser = zzj;
                         if (parser == null) {
-                            zzj$17c28fe1 = parser = new fl(zzi);
+                            zzj = parser = new fl(zzi);
                         }
                     }
                 }

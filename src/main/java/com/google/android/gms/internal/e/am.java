@@ -2,7 +2,7 @@ package com.google.android.gms.internal.e;
 
 public final class am extends fi implements gv {
     static final am zzj;
-    private static volatile androidx.appcompat.view.menu.g zzk$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzk;
     int zzc;
     private boolean zzg;
     private boolean zzh;
@@ -55,11 +55,11 @@ public final class am extends fi implements gv {
                 return am.zzj;
             case 5: {
                 androidx.appcompat.view.menu.g parser;
-                if ((parser = am.zzk$17c28fe1) == null) {
+                if ((parser = am.zzk) == null) {
                     synchronized (am.class) {
-                        if ((parser = am.zzk$17c28fe1) == null) {
+                        if ((parser = am.zzk) == null) {
                             parser = new fl(am.zzj);
-                            am.zzk$17c28fe1 = (parser);
+                            am.zzk = parser;
                         }
                     }
                 }

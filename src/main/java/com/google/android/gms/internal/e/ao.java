@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ao extends fi implements gv {
     static final ao zzh;
-    private static volatile androidx.appcompat.view.menu.g zzi$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzi;
     private int zzc;
     private boolean zzf;
     private int zzd;
@@ -55,11 +55,11 @@ public final class ao extends fi implements gv {
                 return ao.zzh;
             case 5: {
                 androidx.appcompat.view.menu.g parser;
-                if ((parser = ao.zzi$17c28fe1) == null) {
+                if ((parser = ao.zzi) == null) {
                     synchronized (ao.class) {
-                        if ((parser = ao.zzi$17c28fe1) == null) {
+                        if ((parser = ao.zzi) == null) {
                             parser = new fl(ao.zzh);
-                            ao.zzi$17c28fe1 = (parser);
+                            ao.zzi = parser;
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.e;
 
 public final class ax extends fi implements gv {
     static final ax zzh;
-    private static volatile androidx.appcompat.view.menu.g zzi$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzi;
     int zzc;
     private boolean zzf;
     private boolean zze;
@@ -46,11 +46,11 @@ public final class ax extends fi implements gv {
                 return ax.zzh;
             case 5: {
                 androidx.appcompat.view.menu.g parser;
-                if ((parser = ax.zzi$17c28fe1) == null) {
+                if ((parser = ax.zzi) == null) {
                     synchronized (ax.class) {
-                        if ((parser = ax.zzi$17c28fe1) == null) {
+                        if ((parser = ax.zzi) == null) {
                             parser = new fl(ax.zzh);
-                            ax.zzi$17c28fe1 = (parser);
+                            ax.zzi = parser;
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class az extends fi implements gv {
     static final az zzl;
-    private static volatile androidx.appcompat.view.menu.g zzm$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzm;
     private int zzc;
     private boolean zzk;
     private int zzf;
@@ -91,11 +91,11 @@ public final class az extends fi implements gv {
                 return az.zzl;
             case 5: {
                 androidx.appcompat.view.menu.g parser;
-                if ((parser = az.zzm$17c28fe1) == null) {
+                if ((parser = az.zzm) == null) {
                     synchronized (az.class) {
-                        if ((parser = az.zzm$17c28fe1) == null) {
+                        if ((parser = az.zzm) == null) {
                             parser = new fl(az.zzl);
-                            az.zzm$17c28fe1 = (parser);
+                            az.zzm = parser;
                         }
                     }
                 }

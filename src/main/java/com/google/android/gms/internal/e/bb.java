@@ -2,7 +2,7 @@ package com.google.android.gms.internal.e;
 
 public final class bb extends fi implements gv {
     static final bb zzf;
-    private static volatile androidx.appcompat.view.menu.g zzg$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzg;
     private int zzc;
     private String zzd;
     private String zze;
@@ -39,11 +39,11 @@ public final class bb extends fi implements gv {
                 return bb.zzf;
             case 5: {
                 androidx.appcompat.view.menu.g parser;
-                if ((parser = bb.zzg$17c28fe1) == null) {
+                if ((parser = bb.zzg) == null) {
                     synchronized (bb.class) {
-                        if ((parser = bb.zzg$17c28fe1) == null) {
+                        if ((parser = bb.zzg) == null) {
                             parser = new fl(bb.zzf);
-                            bb.zzg$17c28fe1 = (parser);
+                            bb.zzg = parser;
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.e;
 
 public final class bf extends fi implements gv {
     static final bf zzh;
-    private static volatile androidx.appcompat.view.menu.g zzi$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzi;
     int zzc;
     bw zze;
     boolean zzg;
@@ -73,11 +73,11 @@ public final class bf extends fi implements gv {
                 return bf.zzh;
             case 5: {
                 androidx.appcompat.view.menu.g parser;
-                if ((parser = bf.zzi$17c28fe1) == null) {
+                if ((parser = bf.zzi) == null) {
                     synchronized (bf.class) {
-                        if ((parser = bf.zzi$17c28fe1) == null) {
+                        if ((parser = bf.zzi) == null) {
                             parser = new fl(bf.zzh);
-                            bf.zzi$17c28fe1 = (parser);
+                            bf.zzi = parser;
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class bj extends fi implements gv {
     static final bj zzi;
-    private static volatile androidx.appcompat.view.menu.g zzj$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzj;
     fv zzd = hh.d();
     String zze = "";
     int zzc;
@@ -99,14 +99,14 @@ public final class bj extends fi implements gv {
             case 4:
                 return zzi;
             case 5:
-                Object parser = zzj$17c28fe1;
+                Object parser = zzj;
                 if (parser == null) {
                     synchronized (bj.class) {
-                        parser = zzj$17c28fe1;
+                        parser = zzj;
                         if (parser == null) {
                             fl defaultInstanceFactory = new fl(zzi);
                             parser = defaultInstanceFactory;
-                            zzj$17c28fe1 = defaultInstanceFactory;
+                            zzj = defaultInstanceFactory;
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.e;
 
 public final class bl extends fi implements gv {
     static final bl zzf;
-    private static volatile androidx.appcompat.view.menu.g zzg$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzg;
     String zzd = "";
     long zze;
     int zzc;
@@ -44,14 +44,14 @@ public final class bl extends fi implements gv {
             case 4:
                 return zzf;
             case 5:
-                Object parser = zzg$17c28fe1;
+                Object parser = zzg;
                 if (parser == null) {
                     synchronized (bl.class) {
-                        parser = zzg$17c28fe1;
+                        parser = zzg;
                         if (parser == null) {
                             fl defaultInstanceFactory = new fl(zzf);
                             parser = defaultInstanceFactory;
-                            zzg$17c28fe1 = defaultInstanceFactory;
+                            zzg = defaultInstanceFactory;
                         }
                     }
                 }

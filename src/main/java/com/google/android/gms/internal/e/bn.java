@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class bn extends fi implements gv {
     static final bn zzj;
-    private static volatile androidx.appcompat.view.menu.g zzk$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzk;
     long zzf;
     double zzh;
     String zzd = "";
@@ -116,14 +116,14 @@ public final class bn extends fi implements gv {
             case 4:
                 return zzj;
             case 5:
-                Object parser = zzk$17c28fe1;
+                Object parser = zzk;
                 if (parser == null) {
                     synchronized (bn.class) {
-                        parser = zzk$17c28fe1;
+                        parser = zzk;
                         if (parser == null) {
                             fl defaultInstanceFactory = new fl(zzj);
                             parser = defaultInstanceFactory;
-                            zzk$17c28fe1 = defaultInstanceFactory;
+                            zzk = defaultInstanceFactory;
                         }
                     }
                 }

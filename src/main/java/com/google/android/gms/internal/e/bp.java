@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class bp extends fi implements gv {
     static final bp zzd;
-    private static volatile androidx.appcompat.view.menu.g zze$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zze;
     fv zzc = hh.d();
 
     static void access$1800(bp batch, br entry) {
@@ -49,14 +49,14 @@ public final class bp extends fi implements gv {
             case 4:
                 return zzd;
             case 5:
-                Object parser = zze$17c28fe1;
+                Object parser = zze;
                 if (parser == null) {
                     synchronized (bp.class) {
-                        parser = zze$17c28fe1;
+                        parser = zze;
                         if (parser == null) {
                             fl defaultInstanceFactory = new fl(zzd);
                             parser = defaultInstanceFactory;
-                            zze$17c28fe1 = defaultInstanceFactory;
+                            zze = defaultInstanceFactory;
                         }
                     }
                 }

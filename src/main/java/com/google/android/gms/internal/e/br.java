@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class br extends fi implements gv {
     static final br zzav;
-    private static volatile androidx.appcompat.view.menu.g zzaw$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzaw;
     int zzc;
     int zzd;
     fv zze = hh.d();
@@ -412,14 +412,14 @@ public final class br extends fi implements gv {
             case 4:
                 return zzav;
             case 5:
-                Object parser = zzaw$17c28fe1;
+                Object parser = zzaw;
                 if (parser == null) {
                     synchronized (br.class) {
-                        parser = zzaw$17c28fe1;
+                        parser = zzaw;
                         if (parser == null) {
                             fl defaultInstanceFactory = new fl(zzav);
                             parser = defaultInstanceFactory;
-                            zzaw$17c28fe1 = defaultInstanceFactory;
+                            zzaw = defaultInstanceFactory;
                         }
                     }
                 }

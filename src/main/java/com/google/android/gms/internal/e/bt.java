@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.e;
 
 public final class bt extends fi implements gv {
-    private static volatile androidx.appcompat.view.menu.g zzg$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzg;
     static final bt zzf = new bt();
     private int zzc;
     private int zzd = 1;
@@ -39,14 +39,14 @@ public final class bt extends fi implements gv {
             case 4:
                 return zzf;
             case 5:
-                androidx.appcompat.view.menu.g parser = zzg$17c28fe1;
+                androidx.appcompat.view.menu.g parser = zzg;
                 if (parser == null) {
                     synchronized (bt.class) {
-                        parser = zzg$17c28fe1;
+                        parser = zzg;
                         if (parser == null) {
                             fl created = new fl(zzf);
                             parser = created;
-                            zzg$17c28fe1 = created;
+                            zzg = created;
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.e;
 import java.util.List;
 
 public final class bw extends fi implements gv {
-    private static volatile androidx.appcompat.view.menu.g zzh$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzh;
     static final bw zzg = new bw();
     fs zzc = gh.d();
     fs zzd = gh.d();
@@ -108,14 +108,14 @@ public final class bw extends fi implements gv {
             case 4:
                 return zzg;
             case 5:
-                androidx.appcompat.view.menu.g parser = zzh$17c28fe1;
+                androidx.appcompat.view.menu.g parser = zzh;
                 if (parser == null) {
                     synchronized (bw.class) {
-                        parser = zzh$17c28fe1;
+                        parser = zzh;
                         if (parser == null) {
                             fl created = new fl(zzg);
                             parser = created;
-                            zzh$17c28fe1 = created;
+                            zzh = created;
                         }
                     }
                 }

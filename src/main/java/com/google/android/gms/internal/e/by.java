@@ -3,7 +3,7 @@ package com.google.android.gms.internal.e;
 import java.util.List;
 
 public final class by extends fi implements gv {
-    private static volatile androidx.appcompat.view.menu.g zzg$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzg;
     static final by zzf = new by();
     int zzc;
     int zzd;
@@ -70,14 +70,14 @@ public final class by extends fi implements gv {
             case 4:
                 return zzf;
             case 5:
-                androidx.appcompat.view.menu.g parser = zzg$17c28fe1;
+                androidx.appcompat.view.menu.g parser = zzg;
                 if (parser == null) {
                     synchronized (by.class) {
-                        parser = zzg$17c28fe1;
+                        parser = zzg;
                         if (parser == null) {
                             fl created = new fl(zzf);
                             parser = created;
-                            zzg$17c28fe1 = created;
+                            zzg = created;
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.e;
 
 public final class ca extends fi implements gv {
-    private static volatile androidx.appcompat.view.menu.g zzk$17c28fe1;
+    private static volatile androidx.appcompat.view.menu.g zzk;
     static final ca zzj = new ca();
     int zzc;
     long zzd;
@@ -85,14 +85,14 @@ public final class ca extends fi implements gv {
             case 4:
                 return zzj;
             case 5:
-                androidx.appcompat.view.menu.g parser = zzk$17c28fe1;
+                androidx.appcompat.view.menu.g parser = zzk;
                 if (parser == null) {
                     synchronized (ca.class) {
-                        parser = zzk$17c28fe1;
+                        parser = zzk;
                         if (parser == null) {
                             fl created = new fl(zzj);
                             parser = created;
-                            zzk$17c28fe1 = created;
+                            zzk = created;
                         }
                     }
                 }
