@@ -11,7 +11,7 @@ public final class ae extends fj implements gv {
             this.b = false;
         }
         ad ruleSetMessage = (ad) this.a;
-        af ruleMessage = (af) (fi) ruleMessageBuilder.t();
+        af ruleMessage = (af) ruleMessageBuilder.t();
         ad.access$1800(ruleSetMessage, index, ruleMessage);
         return this;
     }
@@ -22,7 +22,7 @@ public final class ae extends fj implements gv {
             this.b = false;
         }
         ad ruleSetMessage = (ad) this.a;
-        am clientConfig = (am) (fi) clientConfigBuilder.t();
+        am clientConfig = (am) clientConfigBuilder.t();
         ad.access$1900(ruleSetMessage, index, clientConfig);
         return this;
     }

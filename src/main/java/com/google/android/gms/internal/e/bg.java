@@ -28,7 +28,7 @@ public final class bg extends fj implements gv {
             s();
             this.b = false;
         }
-        bf.access$1900((bf) this.a, (bw) ((fi) builder.t()));
+        bf.access$1900((bf) this.a, (bw) builder.t());
         return this;
     }
 

@@ -22,7 +22,7 @@ public final class bk extends fj implements gv {
             s();
             this.b = false;
         }
-        bj.access$2000((bj) this.a, i, (bn) ((fi) entryBuilder.t()));
+        bj.access$2000((bj) this.a, i, (bn) entryBuilder.t());
         return this;
     }
 
@@ -49,7 +49,7 @@ public final class bk extends fj implements gv {
             s();
             this.b = false;
         }
-        bj.access$2200((bj) this.a, (bn) ((fi) entryBuilder.t()));
+        bj.access$2200((bj) this.a, (bn) entryBuilder.t());
         return this;
     }
 

@@ -10,7 +10,7 @@ public final class bq extends fj implements gv {
             s();
             this.b = false;
         }
-        bp.access$1800((bp) this.a, (br) ((fi) builder.t()));
+        bp.access$1800((bp) this.a, (br) builder.t());
         return this;
     }
 

@@ -26,7 +26,7 @@ public final class bs extends fj implements gv {
             s();
             this.b = false;
         }
-        br.access$2000((br) this.a, i, (bj) (fi) builder.t());
+        br.access$2000((br) this.a, i, (bj) builder.t());
         return this;
     }
 
@@ -53,7 +53,7 @@ public final class bs extends fj implements gv {
             s();
             this.b = false;
         }
-        br.access$2300((br) this.a, (bj) (fi) builder.t());
+        br.access$2300((br) this.a, (bj) builder.t());
         return this;
     }
 
@@ -62,7 +62,7 @@ public final class bs extends fj implements gv {
             s();
             this.b = false;
         }
-        br.access$2400((br) this.a, (bt) (fi) builder.t());
+        br.access$2400((br) this.a, (bt) builder.t());
         return this;
     }
 
@@ -80,7 +80,7 @@ public final class bs extends fj implements gv {
             s();
             this.b = false;
         }
-        br.access$2500((br) this.a, (ca) (fi) builder.t());
+        br.access$2500((br) this.a, (ca) builder.t());
         return this;
     }
 

@@ -10,7 +10,7 @@ public final class bu extends fj implements gv {
             s();
             this.b = false;
         }
-        bt.access$1800((bt) this.a, (bl) (fi) builder.t());
+        bt.access$1800((bt) this.a, (bl) builder.t());
         return this;
     }
 
