@@ -152,8 +152,7 @@ public class ac implements cvs, gr {
 
     @Override
     public Object e() {
-        cvs provider = b;
-        bfm provided = (bfm) provider.e();
+        bfm provided = (bfm) b.e();
         return (bee) android.support.v4.media.session.o.a(
             new bgb(provided),
             "Cannot return null from a non-@Nullable @Provides method"

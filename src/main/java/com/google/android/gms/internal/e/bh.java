@@ -58,9 +58,7 @@ public final class bh extends fi implements gv {
                     synchronized (bh.class) {
                         parser = zzg;
                         if (parser == null) {
-                            fl defaultInstanceFactory = new fl(zzf);
-                            parser = defaultInstanceFactory;
-                            zzg = defaultInstanceFactory;
+                            parser = zzg = new fl(zzf);
                         }
                     }
                 }
@@ -75,8 +73,7 @@ public final class bh extends fi implements gv {
     }
 
     static {
-        bh sample = new bh();
-        zzf = sample;
-        fi.a(bh.class, sample);
+        zzf = new bh();
+        fi.a(bh.class, zzf);
     }
 }

@@ -59,9 +59,8 @@ public final class bj extends fi implements gv {
     }
 
     static {
-        bj historyPoint = new bj();
-        zzi = historyPoint;
-        fi.a(bj.class, historyPoint);
+        zzi = new bj();
+        fi.a(bj.class, zzi);
     }
 
     private bj() {
@@ -104,9 +103,7 @@ public final class bj extends fi implements gv {
                     synchronized (bj.class) {
                         parser = zzj;
                         if (parser == null) {
-                            fl defaultInstanceFactory = new fl(zzi);
-                            parser = defaultInstanceFactory;
-                            zzj = defaultInstanceFactory;
+                            parser = zzj = new fl(zzi);
                         }
                     }
                 }

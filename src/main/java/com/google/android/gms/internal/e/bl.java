@@ -23,9 +23,8 @@ public final class bl extends fi implements gv {
     }
 
     static {
-        bl label = new bl();
-        zzf = label;
-        fi.a(bl.class, label);
+        zzf = new bl();
+        fi.a(bl.class, zzf);
     }
 
     private bl() {
@@ -49,9 +48,7 @@ public final class bl extends fi implements gv {
                     synchronized (bl.class) {
                         parser = zzg;
                         if (parser == null) {
-                            fl defaultInstanceFactory = new fl(zzf);
-                            parser = defaultInstanceFactory;
-                            zzg = defaultInstanceFactory;
+                            parser = zzg = new fl(zzf);
                         }
                     }
                 }

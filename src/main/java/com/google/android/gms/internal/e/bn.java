@@ -55,9 +55,8 @@ public final class bn extends fi implements gv {
     }
 
     static {
-        bn point = new bn();
-        zzj = point;
-        fi.a(bn.class, point);
+        zzj = new bn();
+        fi.a(bn.class, zzj);
     }
 
     private bn() {
@@ -121,9 +120,7 @@ public final class bn extends fi implements gv {
                     synchronized (bn.class) {
                         parser = zzk;
                         if (parser == null) {
-                            fl defaultInstanceFactory = new fl(zzj);
-                            parser = defaultInstanceFactory;
-                            zzk = defaultInstanceFactory;
+                            parser = zzk = new fl(zzj);
                         }
                     }
                 }

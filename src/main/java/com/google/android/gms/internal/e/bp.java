@@ -20,9 +20,8 @@ public final class bp extends fi implements gv {
     }
 
     static {
-        bp ticker = new bp();
-        zzd = ticker;
-        fi.a(bp.class, ticker);
+        zzd = new bp();
+        fi.a(bp.class, zzd);
     }
 
     private bp() {
@@ -54,9 +53,7 @@ public final class bp extends fi implements gv {
                     synchronized (bp.class) {
                         parser = zze;
                         if (parser == null) {
-                            fl defaultInstanceFactory = new fl(zzd);
-                            parser = defaultInstanceFactory;
-                            zze = defaultInstanceFactory;
+                            parser = zze = new fl(zzd);
                         }
                     }
                 }

@@ -47,9 +47,8 @@ public final class br extends fi implements gv {
     bt zzap;
 
     static {
-        br bundle = new br();
-        zzav = bundle;
-        fi.a(br.class, bundle);
+        zzav = new br();
+        fi.a(br.class, zzav);
     }
 
     private br() {
@@ -417,9 +416,7 @@ public final class br extends fi implements gv {
                     synchronized (br.class) {
                         parser = zzaw;
                         if (parser == null) {
-                            fl defaultInstanceFactory = new fl(zzav);
-                            parser = defaultInstanceFactory;
-                            zzaw = defaultInstanceFactory;
+                            parser = zzaw = new fl(zzav);
                         }
                     }
                 }

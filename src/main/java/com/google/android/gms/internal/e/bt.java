@@ -44,9 +44,7 @@ public final class bt extends fi implements gv {
                     synchronized (bt.class) {
                         parser = zzg;
                         if (parser == null) {
-                            fl created = new fl(zzf);
-                            parser = created;
-                            zzg = created;
+                            zzg = parser = new fl(zzf);
                         }
                     }
                 }

@@ -7,7 +7,6 @@ public enum bv implements fp {
     private final int c;
 
     static {
-        bv[] allValues = {RADS, PROVISIONING};
         new cc();
     }
 

@@ -113,9 +113,7 @@ public final class bw extends fi implements gv {
                     synchronized (bw.class) {
                         parser = zzh;
                         if (parser == null) {
-                            fl created = new fl(zzg);
-                            parser = created;
-                            zzh = created;
+                            zzh = parser = new fl(zzg);
                         }
                     }
                 }

@@ -75,9 +75,7 @@ public final class by extends fi implements gv {
                     synchronized (by.class) {
                         parser = zzg;
                         if (parser == null) {
-                            fl created = new fl(zzf);
-                            parser = created;
-                            zzg = created;
+                            zzg = parser = new fl(zzf);
                         }
                     }
                 }

@@ -90,9 +90,7 @@ public final class ca extends fi implements gv {
                     synchronized (ca.class) {
                         parser = zzk;
                         if (parser == null) {
-                            fl created = new fl(zzj);
-                            parser = created;
-                            zzk = created;
+                            zzk = parser = new fl(zzj);
                         }
                     }
                 }
