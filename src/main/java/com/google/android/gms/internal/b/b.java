@@ -23,7 +23,7 @@ public class b extends Binder implements IInterface {
     @Override
     public boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         boolean handled = false;
-        if (code > 0xffffff) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             handled = super.onTransact(code, parcel, reply, flags);
         } else {
             parcel.enforceInterface(getInterfaceDescriptor());

@@ -95,7 +95,7 @@ public class ac implements cvs, gr {
         }
         int codePoint = (byte1 & 7) << 18 | (byte2 & 0x3f) << 12 | (byte3 & 0x3f) << 6 | byte4 & 0x3f;
         chars[index] = (char) (55232 + (codePoint >>> 10));
-        chars[index + 1] = (char) ((codePoint & 0x3ff) + 56320);
+        chars[index + 1] = (char) ((codePoint & 0x3ff) + Character.MIN_LOW_SURROGATE);
     }
 
     // Decodes a three-byte UTF-8 sequence.
