@@ -6,17 +6,17 @@ import android.os.RemoteException;
 final class aa extends nc {
     private final nd e;
     private final Activity c;
-    private final ka d_4;
+    private final ka d;
 
-    aa(nd activityHolder, Activity activity, ka savedState) {
-        super(activityHolder.a);
-        e = activityHolder;
+    aa(nd callbacks, Activity activity, ka savedState) {
+        super(callbacks.a);
+        e = callbacks;
         this.c = activity;
-        this.d_4 = savedState;
+        this.d = savedState;
     }
 
     @Override
     final void a() throws RemoteException {
-        e.a.p.onActivitySaveInstanceState(com.google.android.gms.b.d.a(c), d_4, b);
+        e.a.p.onActivitySaveInstanceState(com.google.android.gms.b.d.a(c), d, b);
     }
 }

@@ -20,15 +20,15 @@ public class ac implements cvs, gr {
         this.b = secondaryDelegate;
     }
 
-    public static cm a(cm keyMessage) {
-        if (keyMessage instanceof df ||
-            keyMessage instanceof dg) {
-            return keyMessage;
+    public static cm a(cm supplier) {
+        if (supplier instanceof df ||
+            supplier instanceof dg) {
+            return supplier;
         }
-        if (keyMessage instanceof Serializable) {
-            return new dg(keyMessage);
+        if (supplier instanceof Serializable) {
+            return new dg(supplier);
         }
-        return new df(keyMessage);
+        return new df(supplier);
     }
 
     public static cm a(Object instance) {
@@ -36,12 +36,12 @@ public class ac implements cvs, gr {
     }
 
     static String a(dz input) {
-        ia iterable = new hy(input);
-        final StringBuilder builder = new StringBuilder(iterable.a());
-        for (int i = 0; i < iterable.a(); ++i) {
+        ia bytes = new hy(input);
+        final StringBuilder builder = new StringBuilder(bytes.a());
+        for (int i = 0; i < bytes.a(); ++i) {
             // (int) Byte.valueOf((byte)0xa1) = 0xffffffa1, but
             // (int) (0xa1 & 0xff) = 0xa1.
-            int b = iterable.a(i) & 0xff;
+            int b = bytes.a(i) & 0xff;
             switch (b) {
                 case '\007':
                     builder.append("");

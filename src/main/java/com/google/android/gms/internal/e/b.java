@@ -9,15 +9,15 @@ import java.util.ArrayList;
 final class b extends nc {
     private final nb g;
     private final String c;
-    private final String d_4;
+    private final String d;
     private final Context e;
     private final Bundle f;
-    b(nb gmsPackage, String appId, String origin,
+    b(nb client, String appId, String origin,
       Context context, Bundle eventParams) {
-        super(gmsPackage);
-        this.g = gmsPackage;
+        super(client);
+        this.g = client;
         this.c = appId;
-        this.d_4 = origin;
+        this.d = origin;
         this.e = context;
         this.f = eventParams;
     }
@@ -30,8 +30,8 @@ final class b extends nc {
             String logTag = null;
             String origin = null;
             this.g.f = new ArrayList();
-            if (nb.c(this.c, this.d_4)) {
-                origin = this.d_4;
+            if (nb.c(this.c, this.d)) {
+                origin = this.d;
                 appId = this.c;
                 logTag = this.g.c;
             }
@@ -48,14 +48,14 @@ final class b extends nc {
             if (this.g.p == null) {
                 Log.w(this.g.c, "Failed to connect to measurement client.");
             } else {
-                int n = nb.access$2700(this.e);
+                int localVersion = nb.access$2700(this.e);
                 final int remoteVersion = nb.access$2800(this.e);
                 if (firebaseBackendAvailable) {
-                    gmsClientVersion = Math.max(n, remoteVersion);
-                    requiresMeasurementApp = (remoteVersion < n);
+                    gmsClientVersion = Math.max(localVersion, remoteVersion);
+                    requiresMeasurementApp = (remoteVersion < localVersion);
                 } else {
-                    requiresMeasurementApp = (n > 0);
-                    gmsClientVersion = ((n > 0) ? n : remoteVersion);
+                    requiresMeasurementApp = (localVersion > 0);
+                    gmsClientVersion = ((localVersion > 0) ? localVersion : remoteVersion);
                 }
 
                 final mz initializationData = new mz(21028L, gmsClientVersion, requiresMeasurementApp, logTag, appId, origin, this.f);

@@ -14,12 +14,12 @@ public final class bg extends fj implements gv {
         return this;
     }
 
-    public final bg a(bw event) {
+    public final bg a(bw results) {
         if (this.b) {
             s();
             this.b = false;
         }
-        bf.access$2100((bf) this.a, event);
+        bf.access$2100((bf) this.a, results);
         return this;
     }
 
@@ -49,7 +49,7 @@ public final class bg extends fj implements gv {
         return ((bf) this.a).e();
     }
 
-    bg(byte b) {
+    bg(byte unused) {
         this();
     }
 }

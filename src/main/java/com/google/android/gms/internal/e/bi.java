@@ -23,7 +23,7 @@ public final class bi extends fj implements gv {
         return this;
     }
 
-    bi(byte b) {
+    bi(byte unused) {
         this();
     }
 }

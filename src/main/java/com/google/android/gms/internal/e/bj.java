@@ -12,46 +12,46 @@ public final class bj extends fi implements gv {
     long zzg;
     private int zzh;
 
-    static void access$1800(bj historyPoint) {
-        historyPoint.zzd = hh.d();
+    static void access$1800(bj event) {
+        event.zzd = hh.d();
     }
 
-    static void access$1900(bj historyPoint, int index) {
-        historyPoint.l();
-        historyPoint.zzd.remove(index);
+    static void access$1900(bj event, int index) {
+        event.l();
+        event.zzd.remove(index);
     }
 
-    static void access$2000(bj historyPoint, int index, bn value) {
+    static void access$2000(bj event, int index, bn value) {
         value.getClass();
-        historyPoint.l();
-        historyPoint.zzd.set(index, value);
+        event.l();
+        event.zzd.set(index, value);
     }
 
-    static void access$2100(bj historyPoint, long value) {
-        historyPoint.zzc |= 2;
-        historyPoint.zzf = value;
+    static void access$2100(bj event, long value) {
+        event.zzc |= 2;
+        event.zzf = value;
     }
 
-    static void access$2200(bj historyPoint, bn value) {
+    static void access$2200(bj event, bn value) {
         value.getClass();
-        historyPoint.l();
-        historyPoint.zzd.add(value);
+        event.l();
+        event.zzd.add(value);
     }
 
-    static void access$2300(bj historyPoint, Iterable values) {
-        historyPoint.l();
-        dq.a(values, historyPoint.zzd);
+    static void access$2300(bj event, Iterable values) {
+        event.l();
+        dq.a(values, event.zzd);
     }
 
-    static void access$2400(bj historyPoint, String value) {
+    static void access$2400(bj event, String value) {
         value.getClass();
-        historyPoint.zzc |= 1;
-        historyPoint.zze = value;
+        event.zzc |= 1;
+        event.zze = value;
     }
 
-    static void access$2500(bj historyPoint, long value) {
-        historyPoint.zzc |= 4;
-        historyPoint.zzg = value;
+    static void access$2500(bj event, long value) {
+        event.zzc |= 4;
+        event.zzg = value;
     }
 
     public static bk j() {

@@ -126,7 +126,7 @@ public final class bk extends fj implements gv {
         return ((bj) this.a).g();
     }
 
-    bk(byte b) {
+    bk(byte unused) {
         this();
     }
 }

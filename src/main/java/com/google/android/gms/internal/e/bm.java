@@ -23,7 +23,7 @@ public final class bm extends fj implements gv {
         return this;
     }
 
-    bm(byte b) {
+    bm(byte unused) {
         this();
     }
 }

@@ -13,41 +13,41 @@ public final class bn extends fi implements gv {
     private fv zzi = hh.d();
     int zzc;
 
-    static void access$1800(bn point) {
-        point.zzc &= -3;
-        point.zze = zzj.zze;
+    static void access$1800(bn param) {
+        param.zzc &= -3;
+        param.zze = zzj.zze;
     }
 
-    static void access$1900(bn point, double value) {
-        point.zzc |= 16;
-        point.zzh = value;
+    static void access$1900(bn param, double value) {
+        param.zzc |= 16;
+        param.zzh = value;
     }
 
-    static void access$2000(bn point, long value) {
-        point.zzc |= 4;
-        point.zzf = value;
+    static void access$2000(bn param, long value) {
+        param.zzc |= 4;
+        param.zzf = value;
     }
 
-    static void access$2100(bn point, String value) {
+    static void access$2100(bn param, String value) {
         value.getClass();
-        point.zzc |= 1;
-        point.zzd = value;
+        param.zzc |= 1;
+        param.zzd = value;
     }
 
-    static void access$2200(bn point) {
-        point.zzc &= -5;
-        point.zzf = 0L;
+    static void access$2200(bn param) {
+        param.zzc &= -5;
+        param.zzf = 0L;
     }
 
-    static void access$2300(bn point, String value) {
+    static void access$2300(bn param, String value) {
         value.getClass();
-        point.zzc |= 2;
-        point.zze = value;
+        param.zzc |= 2;
+        param.zze = value;
     }
 
-    static void access$2400(bn point) {
-        point.zzc &= -17;
-        point.zzh = 0.0;
+    static void access$2400(bn param) {
+        param.zzc &= -17;
+        param.zzh = 0.0;
     }
 
     public static bo k() {

@@ -14,30 +14,30 @@ public final class bo extends fj implements gv {
         return this;
     }
 
-    public final bo a(String str) {
+    public final bo a(String value) {
         if (this.b) {
             s();
             this.b = false;
         }
-        bn.access$2100((bn) this.a, str);
+        bn.access$2100((bn) this.a, value);
         return this;
     }
 
-    public final bo a(double d) {
+    public final bo a(double value) {
         if (this.b) {
             s();
             this.b = false;
         }
-        bn.access$1900((bn) this.a, d);
+        bn.access$1900((bn) this.a, value);
         return this;
     }
 
-    public final bo a(long j) {
+    public final bo a(long value) {
         if (this.b) {
             s();
             this.b = false;
         }
-        bn.access$2000((bn) this.a, j);
+        bn.access$2000((bn) this.a, value);
         return this;
     }
 
@@ -50,12 +50,12 @@ public final class bo extends fj implements gv {
         return this;
     }
 
-    public final bo b(String str) {
+    public final bo b(String value) {
         if (this.b) {
             s();
             this.b = false;
         }
-        bn.access$2300((bn) this.a, str);
+        bn.access$2300((bn) this.a, value);
         return this;
     }
 
@@ -68,7 +68,7 @@ public final class bo extends fj implements gv {
         return this;
     }
 
-    bo(byte b) {
+    bo(byte unused) {
         this();
     }
 }

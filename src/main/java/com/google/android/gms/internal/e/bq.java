@@ -18,7 +18,7 @@ public final class bq extends fj implements gv {
         return ((bp) this.a).b();
     }
 
-    bq(byte b) {
+    bq(byte unused) {
         this();
     }
 }

@@ -8,9 +8,9 @@ final class c extends nc {
     private final String d;
     private final ka e;
 
-    c(nb outer, String origin, String name, ka receiver) {
-        super(outer);
-        this.f = outer;
+    c(nb client, String origin, String name, ka receiver) {
+        super(client);
+        this.f = client;
         this.c = origin;
         this.d = name;
         this.e = receiver;
