@@ -39,8 +39,8 @@ public final class ao extends fi implements gv {
 
     // Dispatches the generated message operations.
     @Override
-    protected final Object c(final int n) {
-        switch (ab.a[n - 1]) {
+    protected final Object c(final int methodToInvoke) {
+        switch (ab.a[methodToInvoke - 1]) {
             case 1:
                 return new ao();
             case 2:

@@ -34,8 +34,8 @@ public final class ax extends fi implements gv {
 
     // Dispatches the generated message operations.
     @Override
-    protected final Object c(final int n) {
-        switch (av.a[n - 1]) {
+    protected final Object c(final int methodToInvoke) {
+        switch (av.a[methodToInvoke - 1]) {
             case 1:
                 return new ax();
             case 2:

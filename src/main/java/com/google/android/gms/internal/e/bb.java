@@ -27,8 +27,8 @@ public final class bb extends fi implements gv {
 
     // Dispatches the generated message operations.
     @Override
-    protected final Object c(final int n) {
-        switch (av.a[n - 1]) {
+    protected final Object c(final int methodToInvoke) {
+        switch (av.a[methodToInvoke - 1]) {
             case 1:
                 return new bb();
             case 2:

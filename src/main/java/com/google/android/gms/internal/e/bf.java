@@ -57,8 +57,8 @@ public final class bf extends fi implements gv {
 
     // Dispatches the generated message operations.
     @Override
-    protected final Object c(final int n) {
-        switch (bd.a[n - 1]) {
+    protected final Object c(final int methodToInvoke) {
+        switch (bd.a[methodToInvoke - 1]) {
             case 1:
                 return new bf();
             case 2:

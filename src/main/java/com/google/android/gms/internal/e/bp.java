@@ -37,8 +37,8 @@ public final class bp extends fi implements gv {
 
     // Generated-message operations, selected through the bd lookup table.
     @Override
-    protected final Object c(int i) {
-        switch (bd.a[i - 1]) {
+    protected final Object c(int methodToInvoke) {
+        switch (bd.a[methodToInvoke - 1]) {
             case 1:
                 return new bp();
             case 2:

@@ -97,8 +97,8 @@ public final class bw extends fi implements gv {
 
     // Dispatches the generated message operations (new instance, builder, schema, default, parser, ...).
     @Override
-    protected final Object c(int i) {
-        switch (bd.a[i - 1]) {
+    protected final Object c(int methodToInvoke) {
+        switch (bd.a[methodToInvoke - 1]) {
             case 1:
                 return new bw();
             case 2:
